@@ -1,0 +1,4 @@
+// Stand-in
+package expo.modules.application;
+
+public class ApplicationPackage implements org.unimodules.core.interfaces.Package {}

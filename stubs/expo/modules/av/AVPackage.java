@@ -1,0 +1,4 @@
+// Stand-in
+package expo.modules.av;
+
+public class AVPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stand-in
+package expo.modules.clipboard;
+
+public class ClipboardPackage implements org.unimodules.core.interfaces.Package {}
